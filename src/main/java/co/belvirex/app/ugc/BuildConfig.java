@@ -1,0 +1,9 @@
+package co.belvirex.app.ugc;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "co.belvirex.app.id_WHs1hHtbLA";
+    public static final boolean DEBUG = false;
+
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "installed";
+}
